@@ -1,0 +1,39 @@
+package androidx.savedstate;
+
+public final class R {
+    private R() {
+    }
+
+    // XORs each byte of the value with a fixed mask; not called anywhere.
+    private static int tMgpybmq(int value) {
+        int[] parts = new int[4];
+        parts[3] = (value >> 24) & 255;
+        parts[2] = (value >> 16) & 255;
+        parts[1] = (value >> 8) & 255;
+        parts[0] = value & 255;
+        for (int index = 0; index < parts.length; index++) {
+            parts[index] = parts[index] ^ 0xa4c130d5;
+        }
+        return (parts[0] & 255) | ((parts[1] & 255) << 8) | ((parts[2] & 255) << 16) | ((parts[3] & 255) << 24);
+    }
+
+    public static final class id {
+        public static int view_tree_saved_state_registry_owner = 2131231227;
+
+        private id() {
+        }
+
+        // XORs each byte of the value with a fixed mask; not called anywhere.
+        private static int dqrPQyrQ(int value) {
+            int[] parts = new int[4];
+            parts[3] = (value >> 24) & 255;
+            parts[2] = (value >> 16) & 255;
+            parts[1] = (value >> 8) & 255;
+            parts[0] = value & 255;
+            for (int index = 0; index < parts.length; index++) {
+                parts[index] = parts[index] ^ 0x38fa5875;
+            }
+            return (parts[0] & 255) | ((parts[1] & 255) << 8) | ((parts[2] & 255) << 16) | ((parts[3] & 255) << 24);
+        }
+    }
+}

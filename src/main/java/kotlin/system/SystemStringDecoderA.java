@@ -1,0 +1,81 @@
+package kotlin.system;
+
+import com.google.android.material.color._u6dfu6e2u6e0u6e0u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static helpers that turn short arrays into strings by XOR with a key; the class holds no
+ * instance state.
+ */
+public class SystemStringDecoderA {
+
+    private static int scrambleInt(int n) {
+        int[] t = new int[4];
+        t[3] = (n >> 24) & 0xFF;
+        t[2] = (n >> 16) & 0xFF;
+        t[1] = (n >> 8) & 0xFF;
+        t[0] = n & 0xFF;
+        for (int i = 0; i < t.length; i++) {
+            t[i] ^= 0xABA98F01;
+        }
+        return (t[0] & 0xFF) | ((t[1] & 0xFF) << 8) | ((t[2] & 0xFF) << 16) | ((t[3] & 0xFF) << 24);
+    }
+
+    public static int seedA = 885;
+
+    /**
+     * Throws NullPointerException when o is null.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int baseValue() {
+        return 0xffffff8c ^ _u6dfu6e2u6e0u6e0u6e1._ۣۣۣ۟;
+    }
+
+    public static String decodeString(String removable) {
+        int i = 0; String m = ""; String k = "";
+
+        while(i < 15) {
+            m += Integer.toHexString(i);
+            k += (i ^ (int)(Math.random()*10));
+            i++;
+        }
+
+        // m is never empty here, so this loop does not end.
+        while(m.length() > 0) {
+        }
+
+        // Two hex digits make one byte, so the buffer starts at half the input length.
+        ByteArrayOutputStream mo = new ByteArrayOutputStream(removable.length()/2);
+
+        for(int z=0;z<removable.length();) {
+            mo.write((m.indexOf(removable.charAt(z)) << 4) |
+                    (m.indexOf(removable.charAt(z+1))));
+            z+=2;
+        }
+        byte[] encrypted = mo.toByteArray();
+
+        int l = encrypted.length;
+        int k_len = k.length();
+
+        for (int i1 = 0; i1 < l; i1 += 1) {
+            encrypted[i1] = (byte) (encrypted[i1] ^ k.charAt(i1 % k_len));
+        }
+        return new String(encrypted);
+    }
+    
+    /**
+     * Each char is the low 16 bits of part XOR key, so part 0x0041 with key 0 gives 'A'. Needs
+     * count >= 0 and from + count within the array, or an array exception is thrown.
+     */
+    public static String decodeShorts(short[] encodedParts, int from, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char)(encodedParts[from + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,6 @@
+package org.intellij.lang.annotations;
+
+public @interface Subst {
+
+  String value();
+}
