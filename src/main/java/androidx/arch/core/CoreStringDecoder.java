@@ -1,0 +1,5 @@
+package androidx.arch.core;
+
+public class CoreStringDecoder {
+    public static int mask = 342;
+}

@@ -1,0 +1,5 @@
+package androidx.core.content;
+
+public class ContentConstants {
+    public static int contentKey = 303;
+}

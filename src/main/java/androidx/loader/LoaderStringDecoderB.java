@@ -1,0 +1,5 @@
+package androidx.loader;
+
+public class LoaderStringDecoderB {
+    public static int loaderKey = 51;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.button;
+
+public class MaterialButtonConstants {
+    public static int buttonKey = 75;
+}

@@ -1,0 +1,5 @@
+package kotlin.js;
+
+public class XorStringHelper {
+    public static int mask = 83;
+}
