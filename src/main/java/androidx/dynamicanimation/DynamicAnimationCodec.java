@@ -34,7 +34,7 @@ public class DynamicAnimationCodec {
     return (b[0] & 0xFF) | ((b[1] & 0xFF) << 8) | ((b[2] & 0xFF) << 16) | ((b[3] & 0xFF) << 24);
   }
 
-	public static int keyValue() { return (0x226 ^ StringCodecNights.codeKey); }
+	public static int keyValue() { return (0x226 ^ StringCodecNights.marker); }
 
 	public static String decodeString(String str) {
 		String temp = "";
