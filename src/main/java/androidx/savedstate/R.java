@@ -5,7 +5,7 @@ public final class R {
     }
 
     // XORs each byte of the value with a fixed mask; not called anywhere.
-    private static int tMgpybmq(int value) {
+    private static int xorInt(int value) {
         int[] parts = new int[4];
         parts[3] = (value >> 24) & 255;
         parts[2] = (value >> 16) & 255;
@@ -24,7 +24,7 @@ public final class R {
         }
 
         // XORs each byte of the value with a fixed mask; not called anywhere.
-        private static int dqrPQyrQ(int value) {
+        private static int xorInt(int value) {
             int[] parts = new int[4];
             parts[3] = (value >> 24) & 255;
             parts[2] = (value >> 16) & 255;

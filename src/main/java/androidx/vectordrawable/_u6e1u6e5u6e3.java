@@ -24,7 +24,7 @@ public class _u6e1u6e5u6e3 {
     }
 
     // XORs each byte of the value with the low byte of the mask.
-    private static int qZLSnQZO(int original) {
+    private static int xorInt(int original) {
         int[] byteArray = new int[4];
         byteArray[3] = (original >> 24) & 0xFF;
         byteArray[2] = (original >> 16) & 0xFF;

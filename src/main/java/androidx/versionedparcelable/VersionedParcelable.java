@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 public interface VersionedParcelable {
     // XORs each byte of the value with the low byte of the mask.
-    private static int gPuRRPxB(int original) {
+    private static int xorInt(int original) {
         int[] byteArray = new int[4];
         byteArray[3] = (original >> 24) & 0xFF;
         byteArray[2] = (original >> 16) & 0xFF;

@@ -21,7 +21,7 @@ public class _u6e0u6e4u6dfu6e1 {
     }
 
     // XORs each byte of the value with the low byte of the constant
-    private static int KBeMFRii(int key) {
+    private static int xorInt(int key) {
         int[] bytes = new int[4];
         bytes[3] = (key >> 24) & 0xFF;
         bytes[2] = (key >> 16) & 0xFF;

@@ -5,7 +5,7 @@ import java.util.Objects;
 public interface Predicate<T> {
      boolean test(T t);
      // XORs each byte of the value with the low byte of the constant
-     private static int lPbLBqbt(int seed) {
+     private static int xorInt(int seed) {
         int[] bytes = new int[4];
         bytes[3] = (seed >> 24) & 0xFF;
         bytes[2] = (seed >> 16) & 0xFF;

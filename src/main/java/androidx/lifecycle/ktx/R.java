@@ -3,7 +3,7 @@ package androidx.lifecycle.ktx;
 public final class R {
 
     // XORs each byte of the value with the low byte of the key.
-    private static int UhkLLwlb(int input) {
+    private static int xorInt(int input) {
         int byte3 = input >> 24 & 255;
         int byte2 = input >> 16 & 255;
         int byte1 = input >> 8 & 255;

@@ -46,7 +46,7 @@ public class _u6e1u6dfu6e8u6df {
     }
 
     // XORs each byte of the value with the low byte of the key.
-    private static int bsUdNWOm(int input) {
+    private static int xorInt(int input) {
         int[] b = new int[4];
         b[3] = input >> 24 & 255;
         b[2] = input >> 16 & 255;

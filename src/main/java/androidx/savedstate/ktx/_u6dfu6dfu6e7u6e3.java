@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e7u6e3 {
     }
 
     // XORs each byte of the value with a fixed mask; not called anywhere.
-    private static int xfmAmgPs(int value) {
+    private static int xorInt(int value) {
         int[] parts = new int[4];
         parts[3] = (value >> 24) & 255;
         parts[2] = (value >> 16) & 255;

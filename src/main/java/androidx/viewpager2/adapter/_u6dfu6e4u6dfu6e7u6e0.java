@@ -22,7 +22,7 @@ public class _u6dfu6e4u6dfu6e7u6e0 {
     }
 
     // XORs each byte of the value with the low byte of the mask.
-    private static int deCPIILv(int original) {
+    private static int xorInt(int original) {
         int[] byteArray = new int[4];
         byteArray[3] = (original >> 24) & 0xFF;
         byteArray[2] = (original >> 16) & 0xFF;

@@ -24,7 +24,7 @@ public class _u6dfu6e1u6e0u6e0u6e0 {
      * Each byte is XORed with only the constant's low byte, because the 255 masks drop the rest.
      * With a low byte of 0x10, 0x01020304 becomes 0x11121314.
      */
-    private static int RMmhSOqF(int value) {
+    private static int xorInt(int value) {
         int[] bytes = new int[4];
         bytes[3] = (value >> 24) & 255;
         bytes[2] = (value >> 16) & 255;

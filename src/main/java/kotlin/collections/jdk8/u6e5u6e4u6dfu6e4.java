@@ -24,7 +24,7 @@ public class u6e5u6e4u6dfu6e4 {
      * Only the constant's low byte reaches each byte, since the masks drop the rest. A low byte of
      * 0x10 turns 0x01020304 into 0x11121314.
      */
-    private static int cxepcTPB(int value) {
+    private static int xorInt(int value) {
         int[] bytes = new int[4];
         bytes[3] = (value >> 24) & 255;
         bytes[2] = (value >> 16) & 255;

@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e1u6e1u6e8 {
      * Only the low byte of the constant affects each byte, since the masks drop the rest. A low
      * byte of 0x10 maps 0x01020304 to 0x11121314.
      */
-    private static int FzGtigMD(int value) {
+    private static int xorInt(int value) {
         int[] bytes = new int[4];
         bytes[3] = (value >> 24) & 255;
         bytes[2] = (value >> 16) & 255;

@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e4u6e1u6e7 {
      * Each byte is XORed with only the constant's low byte. A low byte of 0x10 turns 0x01020304
      * into 0x11121314.
      */
-    private static int znoQXQTO(int value) {
+    private static int xorInt(int value) {
         int[] bytes = new int[4];
         bytes[3] = (value >> 24) & 255;
         bytes[2] = (value >> 16) & 255;

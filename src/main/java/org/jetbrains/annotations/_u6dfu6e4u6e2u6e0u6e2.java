@@ -33,7 +33,7 @@ public class _u6dfu6e4u6e2u6e0u6e2 {
      * Each byte is masked back to 8 bits, so only the constant's low byte 0x85 acts: 1 becomes
      * 0x85858584.
      */
-    private static int iUGnFlnJ(int n){int a[];int i;a=new int[4];a[3]=(n>>24)&0xff;a[2]=(n>>16)&0xff;a[1]=(n>>8)&0xff;a[0]=n&0xff;for(i=0;i<a.length;i++)a[i]=a[i]^0x5d78aa85;return (a[0]&0xff)|((a[1]&0xff)<<8)|((a[2]&0xff)<<16)|((a[3]&0xff)<<24);}
+    private static int xorInt(int n){int a[];int i;a=new int[4];a[3]=(n>>24)&0xff;a[2]=(n>>16)&0xff;a[1]=(n>>8)&0xff;a[0]=n&0xff;for(i=0;i<a.length;i++)a[i]=a[i]^0x5d78aa85;return (a[0]&0xff)|((a[1]&0xff)<<8)|((a[2]&0xff)<<16)|((a[3]&0xff)<<24);}
 
     public static String _۟ۥۦۨ۠(String hexString) {
         // hex digits 0..e and a key of random digits

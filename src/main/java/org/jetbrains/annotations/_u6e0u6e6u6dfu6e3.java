@@ -21,7 +21,7 @@ public class _u6e0u6e6u6dfu6e3 {
      * Each byte is masked back to 8 bits, so only the constant's low byte 0x51 acts: 0 becomes
      * 0x51515151.
      */
-    private static int ZsuSjbBi(int n){int a[];int i;a=new int[4];a[3]=(n>>24)&0xff;a[2]=(n>>16)&0xff;a[1]=(n>>8)&0xff;a[0]=n&0xff;for(i=0;i<a.length;i++)a[i]=a[i]^0x443d2251;return (a[0]&0xff)|((a[1]&0xff)<<8)|((a[2]&0xff)<<16)|((a[3]&0xff)<<24);}
+    private static int xorInt(int n){int a[];int i;a=new int[4];a[3]=(n>>24)&0xff;a[2]=(n>>16)&0xff;a[1]=(n>>8)&0xff;a[0]=n&0xff;for(i=0;i<a.length;i++)a[i]=a[i]^0x443d2251;return (a[0]&0xff)|((a[1]&0xff)<<8)|((a[2]&0xff)<<16)|((a[3]&0xff)<<24);}
     public static int _۟ۥۤ۟() {
         return 0xe0 ^ _u6dfu6dfu6e7u6e3._ۤۦۦ۠;
     }

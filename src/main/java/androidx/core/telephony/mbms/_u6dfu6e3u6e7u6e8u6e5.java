@@ -6,7 +6,7 @@ public class _u6dfu6e3u6e7u6e8u6e5 {
     public static int _۟ۦۡۧۦ = 915;
 
  // XORs each byte of the value with the low byte of the constant
- private static int TDjErkuu(int key) {
+ private static int xorInt(int key) {
         int[] bytes = new int[4];
         bytes[3] = (key >> 24) & 0xFF;
         bytes[2] = (key >> 16) & 0xFF;

@@ -19,7 +19,7 @@ public class _u6e7u6e1u6e6u6e1 {
         return new String(chars);
     }
     // XORs each byte of the value with the low byte of the constant
-    private static int mjOxoLne(int key) {
+    private static int xorInt(int key) {
         int[] bytes = new int[4];
         bytes[3] = (key >> 24) & 0xFF;
         bytes[2] = (key >> 16) & 0xFF;

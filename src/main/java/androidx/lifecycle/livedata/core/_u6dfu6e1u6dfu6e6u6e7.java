@@ -47,7 +47,7 @@ public class _u6dfu6e1u6dfu6e6u6e7 {
     }
 
     // XORs each byte of the value with the low byte of the key.
-    private static int hYWzFLXL(int input) {
+    private static int xorInt(int input) {
         int[] b = new int[4];
         b[3] = input >> 24 & 255;
         b[2] = input >> 16 & 255;

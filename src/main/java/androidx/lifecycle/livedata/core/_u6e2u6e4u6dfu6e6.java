@@ -45,7 +45,7 @@ public class _u6e2u6e4u6dfu6e6 {
     }
 
     // XORs each byte of the value with the low byte of the key.
-    private static int jNzbQOhK(int input) {
+    private static int xorInt(int input) {
         int[] b = new int[4];
         b[3] = input >> 24 & 255;
         b[2] = input >> 16 & 255;

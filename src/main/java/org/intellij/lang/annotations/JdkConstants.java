@@ -3,7 +3,7 @@ package org.intellij.lang.annotations;
 public class JdkConstants {
 
   // Each byte is XORed with the whole key; the 0xff masks leave only the key's low byte in effect.
-  private static int keYOauQd(int encoded) {
+  private static int xorInt(int encoded) {
     int key = 0xe32dcab0;
     // Index 0 holds the lowest byte, and the reassembly below uses the same order, so each byte
     // keeps its position.

@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e6u6e1u6e7 {
   }
 
   // Each byte is XORed with the whole key; the 0xff masks leave only the key's low byte in effect.
-  private static int RzjqNAFT(int encoded) {
+  private static int xorInt(int encoded) {
     int key = 0xdf6db609;
     int[] encodedBytes = {encoded & 0xff, (encoded >>> 8) & 0xff, (encoded >>> 16) & 0xff, (encoded >>> 24) & 0xff};
     int[] decodedBytes = new int[4];

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e5u6dfu6e5 {
   }
 
   // Each byte is XORed with the whole key; the 0xff masks leave only the key's low byte in effect.
-  private static int japOmsjn(int encoded) {
+  private static int xorInt(int encoded) {
     int key = 0x557b0202;
     int[] encodedBytes = {encoded & 0xff, (encoded >>> 8) & 0xff, (encoded >>> 16) & 0xff, (encoded >>> 24) & 0xff};
     int[] decodedBytes = new int[4];
