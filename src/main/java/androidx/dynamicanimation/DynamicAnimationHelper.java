@@ -8,30 +8,30 @@ public class DynamicAnimationHelper {
 	public static int helperKey = 983;
 
 	/**
-	 * Reads arr[i] to arr[i + j - 1], XORing each with k. j of zero gives an empty string, and
-	 * negative j throws.
+	 * Reads codes[offset] to codes[offset + length - 1], XORing each with key. length of zero gives
+	 * an empty string, and negative length throws.
 	 */
-	public static String decodeChars(short[] arr, int i, int j, int k) {
-    char[] c = new char[j];
-    for (int l = 0; l < j; l++){
-      c[l] = (char) (arr[i + l] ^ k);
+	public static String decodeChars(short[] codes, int offset, int length, int key) {
+    char[] chars = new char[length];
+    for (int index = 0; index < length; index++){
+      chars[index] = (char) (codes[offset + index] ^ key);
     }
-    return new String(c);
+    return new String(chars);
   }
 
 	/**
 	 * Since every byte is masked to 8 bits, the constant's upper bytes never affect the result.
 	 */
-	private static int xorInt(int i) {
-    int[] b = new int[4];
-    b[3] = (i >> 24) & 0xFF;
-    b[2] = (i >> 16) & 0xFF;
-    b[1] = (i >> 8) & 0xFF;
-    b[0] = i & 0xFF;
-    for (int j = 0; j < b.length; j++) {
-      b[j] ^= 0xAA762891;
+	private static int xorInt(int value) {
+    int[] bytes = new int[4];
+    bytes[3] = (value >> 24) & 0xFF;
+    bytes[2] = (value >> 16) & 0xFF;
+    bytes[1] = (value >> 8) & 0xFF;
+    bytes[0] = value & 0xFF;
+    for (int index = 0; index < bytes.length; index++) {
+      bytes[index] ^= 0xAA762891;
     }
-    return (b[0] & 0xFF) | ((b[1] & 0xFF) << 8) | ((b[2] & 0xFF) << 16) | ((b[3] & 0xFF) << 24);
+    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
   }
 
 	/**

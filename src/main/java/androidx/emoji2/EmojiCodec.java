@@ -8,31 +8,31 @@ public class EmojiCodec {
 	public static int emojiKey = 586;
 
 	/**
-	 * Output length equals j. Each char is arr[i + l] ^ k truncated to 16 bits, e.g. 0x61 ^ 0x03 =
-	 * 0x62.
+	 * Output length equals length. Each char is codes[offset + index] ^ key truncated to 16 bits,
+	 * e.g. 0x61 ^ 0x03 = 0x62.
 	 */
-	public static String decodeChars(short[] arr, int i, int j, int k) {
-    char[] c = new char[j];
-    for (int l = 0; l < j; l++){
-      c[l] = (char) (arr[i + l] ^ k);
+	public static String decodeChars(short[] codes, int offset, int length, int key) {
+    char[] chars = new char[length];
+    for (int index = 0; index < length; index++){
+      chars[index] = (char) (codes[offset + index] ^ key);
     }
-    return new String(c);
+    return new String(chars);
   }
 
 	/**
 	 * Bytes are split low-first and reassembled in the same order. Only the constant's low byte
 	 * matters.
 	 */
-	private static int xorInt(int i) {
-    int[] b = new int[4];
-    b[3] = (i >> 24) & 0xFF;
-    b[2] = (i >> 16) & 0xFF;
-    b[1] = (i >> 8) & 0xFF;
-    b[0] = i & 0xFF;
-    for (int j = 0; j < b.length; j++) {
-      b[j] ^= 0x453E239D;
+	private static int xorInt(int value) {
+    int[] bytes = new int[4];
+    bytes[3] = (value >> 24) & 0xFF;
+    bytes[2] = (value >> 16) & 0xFF;
+    bytes[1] = (value >> 8) & 0xFF;
+    bytes[0] = value & 0xFF;
+    for (int index = 0; index < bytes.length; index++) {
+      bytes[index] ^= 0x453E239D;
     }
-    return (b[0] & 0xFF) | ((b[1] & 0xFF) << 8) | ((b[2] & 0xFF) << 16) | ((b[3] & 0xFF) << 24);
+    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
   }
 
 	/**

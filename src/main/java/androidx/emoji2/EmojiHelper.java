@@ -8,31 +8,31 @@ public class EmojiHelper {
 	public static int emojiHelperKey = -568;
 
 	/**
-	 * XORs j shorts from arr at offset i with k. i + j past arr.length throws
+	 * XORs length shorts from codes at offset with key. offset + length past codes.length throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String decodeChars(short[] arr, int i, int j, int k) {
-    char[] c = new char[j];
-    for (int l = 0; l < j; l++){
-      c[l] = (char) (arr[i + l] ^ k);
+	public static String decodeChars(short[] codes, int offset, int length, int key) {
+    char[] chars = new char[length];
+    for (int index = 0; index < length; index++){
+      chars[index] = (char) (codes[offset + index] ^ key);
     }
-    return new String(c);
+    return new String(chars);
   }
 
 	/**
 	 * All four bytes are XORed with the same low byte of the constant, since the rest is masked
 	 * off.
 	 */
-	private static int xorInt(int i) {
-    int[] b = new int[4];
-    b[3] = (i >> 24) & 0xFF;
-    b[2] = (i >> 16) & 0xFF;
-    b[1] = (i >> 8) & 0xFF;
-    b[0] = i & 0xFF;
-    for (int j = 0; j < b.length; j++) {
-      b[j] ^= 0xC4037ACD;
+	private static int xorInt(int value) {
+    int[] bytes = new int[4];
+    bytes[3] = (value >> 24) & 0xFF;
+    bytes[2] = (value >> 16) & 0xFF;
+    bytes[1] = (value >> 8) & 0xFF;
+    bytes[0] = value & 0xFF;
+    for (int index = 0; index < bytes.length; index++) {
+      bytes[index] ^= 0xC4037ACD;
     }
-    return (b[0] & 0xFF) | ((b[1] & 0xFF) << 8) | ((b[2] & 0xFF) << 16) | ((b[3] & 0xFF) << 24);
+    return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
   }
 
 	/**
